@@ -50,7 +50,6 @@ public enum FileTypeEnum {
         CodeTracer.b(0);
         CodeTracer.b(0);
         CodeTracer.a();
-        int local = fileTypeKey;
         CodeTracer.a();
         CodeTracer.a();
         CodeTracer.b(0);
@@ -87,7 +86,7 @@ public enum FileTypeEnum {
         CodeTracer.a();
         CodeTracer.b(0);
         CodeTracer.a();
-        return local;
+        return fileTypeKey;
     }
 
     public String getFileTypeValue() {
